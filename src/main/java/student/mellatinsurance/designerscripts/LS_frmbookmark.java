@@ -1,0 +1,21 @@
+package student.mellatinsurance.designerscripts;
+
+import anywheresoftware.b4a.keywords.LayoutBuilder;
+import anywheresoftware.b4a.keywords.LayoutBuilder.ViewWrapperAndAnchor;
+
+import java.util.LinkedHashMap;
+
+public class LS_frmbookmark {
+
+	public static void LS_general(LinkedHashMap<String, ViewWrapperAndAnchor> views, int width, int height, float scale) {
+		LayoutBuilder.setScaleRate(0.3);
+		// width*1.0 and height*1.0 keep full size, so a 720 by 1280 layout gives panel1 720 by
+		// 1280.
+		views.get("panel1").vw.setHeight((int)(height *1.0));
+		views.get("panel1").vw.setWidth((int)(width*1.0));
+		LayoutBuilder.setScaleRate(0.0);
+		LayoutBuilder.scaleAll(views);
+
+	}
+
+}

@@ -1,0 +1,20 @@
+package student.mellatinsurance.designerscripts;
+
+import anywheresoftware.b4a.keywords.LayoutBuilder;
+import anywheresoftware.b4a.keywords.LayoutBuilder.ViewWrapperAndAnchor;
+
+import java.util.LinkedHashMap;
+
+public class LS_frmmain1 {
+
+	public static void LS_general(LinkedHashMap<String, ViewWrapperAndAnchor> views, int width, int height, float scale) {
+		LayoutBuilder.setScaleRate(0.3);
+		// Casting width*1.0 back to int is exact for int inputs, so a width of 480 stays 480.
+		views.get("panel1").vw.setWidth((int)(width*1.0));
+		views.get("panel1").vw.setHeight((int)(height*1.0));
+		LayoutBuilder.setScaleRate(0.0);
+		LayoutBuilder.scaleAll(views);
+
+	}
+
+}

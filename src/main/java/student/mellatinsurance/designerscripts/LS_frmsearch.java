@@ -1,0 +1,20 @@
+package student.mellatinsurance.designerscripts;
+
+import anywheresoftware.b4a.keywords.LayoutBuilder;
+import anywheresoftware.b4a.keywords.LayoutBuilder.ViewWrapperAndAnchor;
+
+import java.util.LinkedHashMap;
+
+public class LS_frmsearch {
+
+	public static void LS_general(LinkedHashMap<String, ViewWrapperAndAnchor> views, int width, int height, float scale) {
+		LayoutBuilder.setScaleRate(0.3);
+		views.get("panel1").vw.setHeight((int) (height*1.0));
+		views.get("panel1").vw.setWidth((int)(width*1.0));
+		// The 0.3 set above is replaced before scaleAll, so views scale at rate 0.0.
+		LayoutBuilder.setScaleRate(0.0);
+		LayoutBuilder.scaleAll(views);
+
+	}
+
+}
