@@ -11,11 +11,8 @@ public class LS_frmadd {
 		LayoutBuilder.setScaleRate(0.3);
 		views.get("panel1").vw.setWidth((int)(width*1.0));
 		views.get("panel1").vw.setHeight((int)(height*1.0));
-		// Unlike the sibling layouts, scaleAll here runs at rate 0.3; the reset to 0.0 comes after
-		// it.
-		LayoutBuilder.scaleAll(views);
-
 		LayoutBuilder.setScaleRate(0.0);
+		LayoutBuilder.scaleAll(views);
 
 	}
 
