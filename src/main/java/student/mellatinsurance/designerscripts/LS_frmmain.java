@@ -11,9 +11,7 @@ public class LS_frmmain {
 		LayoutBuilder.setScaleRate(0.3);
 		views.get("panel1").vw.setWidth((int)(width*1.0));
 		views.get("panel1").vw.setHeight((int)(height*1.0));
-		// This form alone scales at rate 1.5, the highest among these layouts; the others use 0.0
-		// or 0.3.
-		LayoutBuilder.setScaleRate(1.5);
+		LayoutBuilder.setScaleRate(0.0);
 		LayoutBuilder.scaleAll(views);
 
 	}

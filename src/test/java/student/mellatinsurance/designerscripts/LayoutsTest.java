@@ -32,7 +32,7 @@ class LayoutsTest {
 
 	@ParameterizedTest
 	@ValueSource(strings = {"fmshow", "frmabout", "frmadd", "frmbookmark", "frmcatalog", "frmcontact", "frmhelp", "frmlist",
-			"frmmain1", "frmmain2", "frmpicture", "frmproduct", "frmsearch", "frmsetting", "frmupdate", "frmweb"})
+			"frmmain", "frmmain1", "frmmain2", "frmpicture", "frmproduct", "frmsearch", "frmsetting", "frmupdate", "frmweb"})
 	void fitsPanel1ToThePageAndScalesAtRateZero(String layout) throws Throwable {
 		views.put("panel1", new ViewWrapperAndAnchor(0, 0, 320, 480));
 		load(layout);
@@ -46,14 +46,6 @@ class LayoutsTest {
 		load("frmitem");
 		assertView("panel1", 0, 0, 344, 516);
 		assertView("button1", 22, 430, 301, 54);
-	}
-
-	@Test
-	void frmmainFitsPanel1ThenScalesEveryViewAtRate15() throws Throwable {
-		views.put("panel1", new ViewWrapperAndAnchor(0, 0, 320, 480));
-		load("frmmain");
-		assertView("panel1", 0, 0, 990, 1760);
-		assertView("button1", 28, 550, 385, 69);
 	}
 
 	@Test
